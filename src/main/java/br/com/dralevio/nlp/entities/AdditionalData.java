@@ -1,0 +1,5 @@
+package br.com.dralevio.nlp.entities;
+
+public class AdditionalData {
+
+}
