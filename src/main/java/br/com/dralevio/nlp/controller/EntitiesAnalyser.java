@@ -36,24 +36,27 @@ public class EntitiesAnalyser {
 	private List<Entity> classificationToEntities(String text) {
 		List<Entity> entities = new ArrayList<>();
 		String[] tokensTagged = text.split(" ");
+		int start = 0;
 	
 		for (String token : tokensTagged) {
+			String word = token.replaceFirst("/[^/]*$", "");
 			if (token.endsWith("/PER")) {
-				Person person = new Person(getStartPosition(text, token), token);
+				Person person = new Person(start, word);
 				entities.add(person);
 			} else if (token.endsWith("/ORG")) {
-				Organization organization = new Organization(getStartPosition(text, token), token);
+				Organization organization = new Organization(start, word);
 				entities.add(organization);
 			} else if (token.endsWith("/LOC")) {
-				Location location = new Location(getStartPosition(text, token), token, Location.Type.CITY);
+				Location location = new Location(start, word, Location.Type.CITY);
 				entities.add(location);
 			} else if (token.endsWith("/HAR")) {
-				Hardware hardware = new Hardware(getStartPosition(text, token), token);	
+				Hardware hardware = new Hardware(start, word);	
 				entities.add(hardware);
 			} else if (token.endsWith("/SOF")) {
-				Software software = new Software(getStartPosition(text, token), token);	
+				Software software = new Software(start, word);	
 				entities.add(software);
 			}
+			start += word.length() + 1;
 		}
 
 		return entities;
@@ -67,13 +70,5 @@ public class EntitiesAnalyser {
 		}
 		
 		return sb.toString().trim();
-	}
-
-	private int getStartPosition(String text, String token) {
-		if (text.indexOf(token) != -1) {
-			return text.indexOf(token) + 1;
-		}
-		
-		return -1;
 	}
 }

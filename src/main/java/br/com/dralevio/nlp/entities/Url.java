@@ -34,7 +34,9 @@ public class Url extends Entity implements Serializable {
 	}
 	
 	public String getExpandedUrl() {	
-		return getExpandedUrl(getUrl());
+		if (expandedUrl == null || expandedUrl.isEmpty())
+			return getExpandedUrl(getUrl());
+		return expandedUrl;
 	};
 
 	public static String getExpandedUrl(String shortUrl) {
@@ -44,7 +46,9 @@ public class Url extends Entity implements Serializable {
 			CloseableHttpClient httpclient = HttpClients.custom().setDefaultRequestConfig(globalConfig).build();
 			HttpClientContext context = HttpClientContext.create();
 			HttpGet httpGet = new HttpGet(shortUrl);
-			httpclient.execute(httpGet, context);
+			try (httpclient) {
+				httpclient.execute(httpGet, context).close();
+			}
 			List<URI> redirectLocations = context.getRedirectLocations();
 			int countUrl = redirectLocations.size();
 			if (countUrl == 0)

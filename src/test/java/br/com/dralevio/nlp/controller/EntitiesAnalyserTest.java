@@ -17,14 +17,16 @@ public class EntitiesAnalyserTest {
 	public void turnsTaggedTokensIntoEntities() {
 		EntitiesAnalyser analyser = new EntitiesAnalyser();
 		Message message = new Message();
-		message.setTokens(StandfordTokenizer.tokenize("Kevin warns Cisco that the router in Paris runs OpenSSL."));
+		message.setTokens(StandfordTokenizer.tokenize("Kevin warns Cisco that the router in Paris runs OpenSSL. Kevin says Cisco knows."));
 		List<Entity> entities = analyser.getAnalyzedEntities(message);
 
-		assertEquals("[Entity [type=PERSON, start=1, value=Kevin/PER]"
-				+ ", Entity [type=ORGANIZATION, start=19, value=Cisco/ORG]"
-				+ ", Entity [type=HARDWARE, start=42, value=router/HAR]"
-				+ ", Entity [type=LOCATION, start=58, value=Paris/LOC]"
-				+ ", Entity [type=SOFTWARE, start=75, value=OpenSSL/SOF]]", entities.toString());
+		assertEquals("[Entity [type=PERSON, start=0, value=Kevin]"
+				+ ", Entity [type=ORGANIZATION, start=12, value=Cisco]"
+				+ ", Entity [type=HARDWARE, start=27, value=router]"
+				+ ", Entity [type=LOCATION, start=37, value=Paris]"
+				+ ", Entity [type=SOFTWARE, start=48, value=OpenSSL]"
+				+ ", Entity [type=PERSON, start=58, value=Kevin]"
+				+ ", Entity [type=ORGANIZATION, start=69, value=Cisco]]", entities.toString());
 		assertEquals(Location.Type.CITY, ((Location) entities.get(3)).getLocationType());
 
 		message.setTokens(StandfordTokenizer.tokenize("Users should update now."));
