@@ -16,15 +16,15 @@ public class StandfordTokenizer {
 		props.setProperty("annotators", "tokenize,ssplit");
 		StanfordCoreNLP pipeline = new StanfordCoreNLP(props);
 		
-		CoreDocument exampleDocument = new CoreDocument(text);
-		pipeline.annotate(exampleDocument);
+		CoreDocument document = new CoreDocument(text);
+		pipeline.annotate(document);
 		
-		for(int i = 0; i <= exampleDocument.sentences().size() - 1; i++) {
-		    CoreSentence exampleSentence = exampleDocument.sentences().get(i);
-		    List<CoreLabel> firstSentenceTokens = exampleSentence.tokens();
+		for(int i = 0; i <= document.sentences().size() - 1; i++) {
+		    CoreSentence sentence = document.sentences().get(i);
+		    List<CoreLabel> sentenceTokens = sentence.tokens();
 		    
 		  //Collect the tokens into a list
-		    for (CoreLabel token: firstSentenceTokens) {  
+		    for (CoreLabel token: sentenceTokens) {  
 		        tokens.add(token.word());
 		    }
 		}
