@@ -37,7 +37,7 @@ public class Url extends Entity implements Serializable {
 		if (expandedUrl == null || expandedUrl.isEmpty())
 			return getExpandedUrl(getUrl());
 		return expandedUrl;
-	};
+	}
 
 	public static String getExpandedUrl(String shortUrl) {
 		try {
